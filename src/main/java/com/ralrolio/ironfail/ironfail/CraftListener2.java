@@ -34,6 +34,6 @@ public class CraftListener2 implements Listener
 
         // Output matches the stack size of the Fail Iron used
         if ( found )
-            e.getRecipe().getResult().setAmount(amount);
+            e.getInventory().getResult().setAmount(amount);
     }
 }

@@ -1,0 +1,6 @@
+// Bukkit API stand-in.
+package org.bukkit.event.inventory;
+
+import org.bukkit.inventory.CraftingInventory;
+
+public record PrepareItemCraftEvent( CraftingInventory getInventory ) {}
